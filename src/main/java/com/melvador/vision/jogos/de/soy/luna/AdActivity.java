@@ -16,12 +16,11 @@ public class AdActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        AdView adView1 = findViewById(R.id.AdView01);
+        adView1.loadAd(new AdRequest.Builder().build());
 		// Only the close button sets a result; leaving any other way reports RESULT_CANCELED to
 		// the caller.
-		final ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		final ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
