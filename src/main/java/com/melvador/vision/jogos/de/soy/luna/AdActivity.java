@@ -11,13 +11,13 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity{
 
-    AdView adView1;
+    AdView adView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-        AdView adView1 = findViewById(R.id.AdView01);
-        adView1.loadAd(new AdRequest.Builder().build());
+        adView = findViewById(R.id.AdView01);
+        adView.loadAd(new AdRequest.Builder().build());
 		// Only the close button sets a result; leaving any other way reports RESULT_CANCELED to
 		// the caller.
 		final ImageView close = findViewById(R.id.closeBtn);
